@@ -1,0 +1,152 @@
+package ihe.iti.svs._2008;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.Collection;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * <p>
+ * Java class for en.delimiter complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "en.delimiter", namespace = "urn:ihe:iti:svs:2008")
+public class EnDelimiter
+    extends ENXP
+{
+
+
+    /**
+     * Overridden only so a chain started on EnDelimiter keeps returning EnDelimiter instead of
+     * ENXP.
+     */
+    @Override
+    public EnDelimiter withPartType(String value) {
+        setPartType(value);
+        return this;
+    }
+
+    /**
+     * A null array is ignored, null elements are added as is, and values append to any qualifiers
+     * already present.
+     */
+    @Override
+    public EnDelimiter withQualifier(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getQualifier().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * A null collection is ignored; otherwise all elements, duplicates included, are appended.
+     */
+    @Override
+    public EnDelimiter withQualifier(Collection<String> values) {
+        if (values!= null) {
+            getQualifier().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withReference(TEL value) {
+        setReference(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withThumbnail(Thumbnail value) {
+        setThumbnail(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withMediaType(String value) {
+        setMediaType(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withLanguage(String value) {
+        setLanguage(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withCompression(CompressionAlgorithm value) {
+        setCompression(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withIntegrityCheck(byte[] value) {
+        setIntegrityCheck(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withIntegrityCheckAlgorithm(IntegrityCheckAlgorithm value) {
+        setIntegrityCheckAlgorithm(value);
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withRepresentation(BinaryDataEncoding value) {
+        setRepresentation(value);
+        return this;
+    }
+
+    /**
+     * Appends to the inherited list; calling twice with the same value stores it twice.
+     */
+    @Override
+    public EnDelimiter withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public EnDelimiter withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    /**
+     * Reflection equality also checks the runtime class, so an EnDelimiter never equals an ENXP
+     * with the same field values.
+     */
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    /**
+     * Built from the same fields as equals; changing a field alters the hash of an instance
+     * already stored in a hashed collection.
+     */
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+}
