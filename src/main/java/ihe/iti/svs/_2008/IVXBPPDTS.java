@@ -1,0 +1,50 @@
+package ihe.iti.svs._2008;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
+
+/**
+ * Interval bound probabilistic timestamp; inclusive tells whether the bound belongs to the interval.
+ */
+@Getter
+@Setter
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IVXB_PPD_TS", namespace = "urn:ihe:iti:svs:2008")
+public class IVXBPPDTS
+    extends PPDTS
+{
+
+    @XmlAttribute(name = "inclusive")
+    protected Boolean inclusive;
+
+    public IVXBPPDTS withInclusive(Boolean value) {
+        setInclusive(value);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.MULTI_LINE_STYLE);
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return EqualsBuilder.reflectionEquals(this, that);
+    }
+
+    @Override
+    public int hashCode() {
+        return HashCodeBuilder.reflectionHashCode(this);
+    }
+
+}
