@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/** PRPA_MT201302UV02.Person.id; no job carries its content. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PRPA_MT201302UV02.Person.id", namespace = "urn:hl7-org:v3")
+public class PRPAMT201302UV02PersonId {
+}

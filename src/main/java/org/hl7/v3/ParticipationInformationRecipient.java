@@ -1,0 +1,24 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * HL7 vocabulary ParticipationInformationRecipient; each constant name is its XML value.
+ */
+@XmlType(name = "ParticipationInformationRecipient", namespace = "urn:hl7-org:v3")
+@XmlEnum
+public enum ParticipationInformationRecipient {
+
+    IRCP;
+
+    public String value() {
+        return name();
+    }
+
+    /** Throws IllegalArgumentException for an unknown code. */
+    public static ParticipationInformationRecipient fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
