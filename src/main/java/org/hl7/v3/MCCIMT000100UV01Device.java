@@ -20,12 +20,15 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MCCI_MT000100UV01.Device", namespace = "urn:hl7-org:v3", propOrder = {
-    "id"
+    "id",
+    "asAgent"
 })
 public class MCCIMT000100UV01Device {
 
     @XmlElement(namespace = "urn:hl7-org:v3", required = true)
     protected List<II> id;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected MCCIMT000100UV01Agent asAgent;
     @XmlAttribute(name = "classCode", required = true)
     protected EntityClassDevice classCode;
     @XmlAttribute(name = "determinerCode", required = true)
@@ -36,6 +39,14 @@ public class MCCIMT000100UV01Device {
             id = new ArrayList<II>();
         }
         return this.id;
+    }
+
+    public MCCIMT000100UV01Agent getAsAgent() {
+        return asAgent;
+    }
+
+    public void setAsAgent(MCCIMT000100UV01Agent value) {
+        this.asAgent = value;
     }
 
     public EntityClassDevice getClassCode() {
@@ -67,6 +78,11 @@ public class MCCIMT000100UV01Device {
         if (values != null) {
             getId().addAll(values);
         }
+        return this;
+    }
+
+    public MCCIMT000100UV01Device withAsAgent(MCCIMT000100UV01Agent value) {
+        setAsAgent(value);
         return this;
     }
 

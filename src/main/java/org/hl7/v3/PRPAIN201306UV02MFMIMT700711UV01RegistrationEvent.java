@@ -6,6 +6,10 @@ import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
 import org.apache.commons.lang3.builder.ToStringBuilder;
@@ -13,11 +17,15 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 
 /** Registration event of a matched patient. */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PRPA_IN201306UV02.MFMI_MT700711UV01.RegistrationEvent", namespace = "urn:hl7-org:v3", propOrder = {"subject1"})
+@XmlType(name = "PRPA_IN201306UV02.MFMI_MT700711UV01.RegistrationEvent", namespace = "urn:hl7-org:v3", propOrder = {"subject1", "custodian", "definition"})
 public class PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent {
 
     @XmlElement(namespace = "urn:hl7-org:v3", required = true)
     protected PRPAIN201306UV02MFMIMT700711UV01Subject2 subject1;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected MFMIMT700711UV01Custodian custodian;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<MFMIMT700711UV01Definition> definition;
     @XmlAttribute(name = "classCode", required = true)
     protected String classCode;
     @XmlAttribute(name = "moodCode", required = true)
@@ -29,6 +37,21 @@ public class PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent {
 
     public void setSubject1(PRPAIN201306UV02MFMIMT700711UV01Subject2 value) {
         this.subject1 = value;
+    }
+
+    public MFMIMT700711UV01Custodian getCustodian() {
+        return custodian;
+    }
+
+    public void setCustodian(MFMIMT700711UV01Custodian value) {
+        this.custodian = value;
+    }
+
+    public List<MFMIMT700711UV01Definition> getDefinition() {
+        if (definition == null) {
+            definition = new ArrayList<>();
+        }
+        return this.definition;
     }
 
     public String getClassCode() {
@@ -49,6 +72,27 @@ public class PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent {
 
     public PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent withSubject1(PRPAIN201306UV02MFMIMT700711UV01Subject2 value) {
         setSubject1(value);
+        return this;
+    }
+
+    public PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent withCustodian(MFMIMT700711UV01Custodian value) {
+        setCustodian(value);
+        return this;
+    }
+
+    public PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent withDefinition(MFMIMT700711UV01Definition... values) {
+        if (values != null) {
+            for (MFMIMT700711UV01Definition value : values) {
+                getDefinition().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent withDefinition(Collection<MFMIMT700711UV01Definition> values) {
+        if (values != null) {
+            getDefinition().addAll(values);
+        }
         return this;
     }
 

@@ -17,15 +17,17 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 
 /** The patient of a PRPA_IN201302UV02 update: ids, status and the person. */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PRPA_MT201302UV02.Patient", namespace = "urn:hl7-org:v3", propOrder = {"id", "statusCode", "patientPerson"})
+@XmlType(name = "PRPA_MT201302UV02.Patient", namespace = "urn:hl7-org:v3", propOrder = {"id", "statusCode", "patientPerson", "patientNonPersonLivingSubject"})
 public class PRPAMT201302UV02Patient {
 
     @XmlElement(namespace = "urn:hl7-org:v3", required = true)
     protected List<II> id;
     @XmlElement(namespace = "urn:hl7-org:v3", required = true)
     protected CS statusCode;
-    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    @XmlElement(namespace = "urn:hl7-org:v3")
     protected PRPAMT201302UV02PatientPatientPerson patientPerson;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected PRPAMT201302UV02PatientPatientNonPersonLivingSubject patientNonPersonLivingSubject;
     @XmlAttribute(name = "classCode", required = true)
     protected List<String> classCode;
 
@@ -50,6 +52,14 @@ public class PRPAMT201302UV02Patient {
 
     public void setPatientPerson(PRPAMT201302UV02PatientPatientPerson value) {
         this.patientPerson = value;
+    }
+
+    public PRPAMT201302UV02PatientPatientNonPersonLivingSubject getPatientNonPersonLivingSubject() {
+        return patientNonPersonLivingSubject;
+    }
+
+    public void setPatientNonPersonLivingSubject(PRPAMT201302UV02PatientPatientNonPersonLivingSubject value) {
+        this.patientNonPersonLivingSubject = value;
     }
 
     public List<String> getClassCode() {
@@ -82,6 +92,11 @@ public class PRPAMT201302UV02Patient {
 
     public PRPAMT201302UV02Patient withPatientPerson(PRPAMT201302UV02PatientPatientPerson value) {
         setPatientPerson(value);
+        return this;
+    }
+
+    public PRPAMT201302UV02Patient withPatientNonPersonLivingSubject(PRPAMT201302UV02PatientPatientNonPersonLivingSubject value) {
+        setPatientNonPersonLivingSubject(value);
         return this;
     }
 

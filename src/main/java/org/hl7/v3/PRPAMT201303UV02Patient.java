@@ -23,7 +23,9 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PRPA_MT201303UV02.Patient", namespace = "urn:hl7-org:v3", propOrder = {
     "id",
-    "patientPerson"
+    "patientPerson",
+    "patientNonPersonLivingSubject",
+    "coveredPartyOf"
 })
 public class PRPAMT201303UV02Patient {
 
@@ -31,6 +33,10 @@ public class PRPAMT201303UV02Patient {
     protected List<II> id;
     @XmlElementRef(name = "patientPerson", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
     protected JAXBElement<PRPAMT201303UV02Person> patientPerson;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected PRPAMT201303UV02NonPersonLivingSubject patientNonPersonLivingSubject;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<PRPAMT201303UV02CoveredParty> coveredPartyOf;
     @XmlAttribute(name = "classCode", required = true)
     protected List<String> classCode;
 
@@ -47,6 +53,21 @@ public class PRPAMT201303UV02Patient {
 
     public void setPatientPerson(JAXBElement<PRPAMT201303UV02Person> value) {
         this.patientPerson = value;
+    }
+
+    public PRPAMT201303UV02NonPersonLivingSubject getPatientNonPersonLivingSubject() {
+        return patientNonPersonLivingSubject;
+    }
+
+    public void setPatientNonPersonLivingSubject(PRPAMT201303UV02NonPersonLivingSubject value) {
+        this.patientNonPersonLivingSubject = value;
+    }
+
+    public List<PRPAMT201303UV02CoveredParty> getCoveredPartyOf() {
+        if (coveredPartyOf == null) {
+            coveredPartyOf = new ArrayList<PRPAMT201303UV02CoveredParty>();
+        }
+        return this.coveredPartyOf;
     }
 
     public List<String> getClassCode() {
@@ -74,6 +95,27 @@ public class PRPAMT201303UV02Patient {
 
     public PRPAMT201303UV02Patient withPatientPerson(JAXBElement<PRPAMT201303UV02Person> value) {
         setPatientPerson(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Patient withPatientNonPersonLivingSubject(PRPAMT201303UV02NonPersonLivingSubject value) {
+        setPatientNonPersonLivingSubject(value);
+        return this;
+    }
+
+    public PRPAMT201303UV02Patient withCoveredPartyOf(PRPAMT201303UV02CoveredParty... values) {
+        if (values != null) {
+            for (PRPAMT201303UV02CoveredParty value : values) {
+                getCoveredPartyOf().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201303UV02Patient withCoveredPartyOf(Collection<PRPAMT201303UV02CoveredParty> values) {
+        if (values != null) {
+            getCoveredPartyOf().addAll(values);
+        }
         return this;
     }
 

@@ -20,12 +20,15 @@ import org.apache.commons.lang3.builder.ToStringStyle;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PRPA_MT201304UV02.Patient", namespace = "urn:hl7-org:v3", propOrder = {
-    "id"
+    "id",
+    "subjectOf"
 })
 public class PRPAMT201304UV02Patient {
 
     @XmlElement(namespace = "urn:hl7-org:v3", required = true)
     protected List<II> id;
+    @XmlElement(namespace = "urn:hl7-org:v3", nillable = true)
+    protected List<PRPAMT201304UV02Subject> subjectOf;
     @XmlAttribute(name = "classCode", required = true)
     protected List<String> classCode;
 
@@ -34,6 +37,13 @@ public class PRPAMT201304UV02Patient {
             id = new ArrayList<II>();
         }
         return this.id;
+    }
+
+    public List<PRPAMT201304UV02Subject> getSubjectOf() {
+        if (subjectOf == null) {
+            subjectOf = new ArrayList<PRPAMT201304UV02Subject>();
+        }
+        return this.subjectOf;
     }
 
     public List<String> getClassCode() {
@@ -55,6 +65,22 @@ public class PRPAMT201304UV02Patient {
     public PRPAMT201304UV02Patient withId(Collection<II> values) {
         if (values != null) {
             getId().addAll(values);
+        }
+        return this;
+    }
+
+    public PRPAMT201304UV02Patient withSubjectOf(PRPAMT201304UV02Subject... values) {
+        if (values != null) {
+            for (PRPAMT201304UV02Subject value : values) {
+                getSubjectOf().add(value);
+            }
+        }
+        return this;
+    }
+
+    public PRPAMT201304UV02Patient withSubjectOf(Collection<PRPAMT201304UV02Subject> values) {
+        if (values != null) {
+            getSubjectOf().addAll(values);
         }
         return this;
     }

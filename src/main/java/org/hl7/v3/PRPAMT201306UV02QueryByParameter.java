@@ -18,6 +18,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
         "responseModalityCode",
         "responsePriorityCode",
         "initialQuantity",
+        "matchCriterionList",
         "parameterList"
 })
 public class PRPAMT201306UV02QueryByParameter {
@@ -32,6 +33,8 @@ public class PRPAMT201306UV02QueryByParameter {
     protected CS responsePriorityCode;
     @XmlElement(namespace = "urn:hl7-org:v3")
     protected INT initialQuantity;
+    @XmlElement(namespace = "urn:hl7-org:v3")
+    protected PRPAMT201306UV02MatchCriterionList matchCriterionList;
     @XmlElement(namespace = "urn:hl7-org:v3", required = true)
     protected PRPAMT201306UV02ParameterList parameterList;
 
@@ -75,6 +78,14 @@ public class PRPAMT201306UV02QueryByParameter {
         this.initialQuantity = value;
     }
 
+    public PRPAMT201306UV02MatchCriterionList getMatchCriterionList() {
+        return matchCriterionList;
+    }
+
+    public void setMatchCriterionList(PRPAMT201306UV02MatchCriterionList value) {
+        this.matchCriterionList = value;
+    }
+
     public PRPAMT201306UV02ParameterList getParameterList() {
         return parameterList;
     }
@@ -105,6 +116,11 @@ public class PRPAMT201306UV02QueryByParameter {
 
     public PRPAMT201306UV02QueryByParameter withInitialQuantity(INT value) {
         setInitialQuantity(value);
+        return this;
+    }
+
+    public PRPAMT201306UV02QueryByParameter withMatchCriterionList(PRPAMT201306UV02MatchCriterionList value) {
+        setMatchCriterionList(value);
         return this;
     }
 

@@ -60,7 +60,9 @@ class MessageRoundTripTest {
                         .withSubject1(new PRPAIN201304UV02MFMIMT700701UV01Subject2()
                             .withTypeCode(ParticipationTargetSubject.SBJ)
                             .withPatient(new PRPAMT201303UV02Patient().withClassCode("PAT")
-                                .withId(id("1.2.3.4", "P-NEW")))))));
+                                .withId(id("1.2.3.4", "P-NEW"))
+                                .withPatientNonPersonLivingSubject(new PRPAMT201303UV02NonPersonLivingSubject()
+                                    .withClassCode(EntityClassNonPersonLivingSubject.NLIV).withId(id("1.2.3.6", "H-1"))))))));
     }
 
     private static PRPAIN201309UV02 query() {
@@ -71,7 +73,9 @@ class MessageRoundTripTest {
                 .withPatientIdentifier(new PRPAMT201307UV02PatientIdentifier().withValue(id("1.2.3.4", "P-1"))));
         return new PRPAIN201309UV02().withId(id("1.2.3", "m3"))
             .withInteractionId(id("2.16.840.1.113883.1.6", "PRPA_IN201309UV02"))
-            .withSender(new MCCIMT000100UV01Sender().withTypeCode("SND").withDevice(device("1.2.10")))
+            .withSender(new MCCIMT000100UV01Sender().withTypeCode("SND").withDevice(device("1.2.10")
+                .withAsAgent(new MCCIMT000100UV01Agent().withClassCode("AGNT").withRepresentedOrganization(new ObjectFactory()
+                    .createMCCIMT000100UV01AgentRepresentedOrganization(new MCCIMT000100UV01Organization().withId(id("1.2.11", null)))))))
             .withControlActProcess(new PRPAIN201309UV02QUQIMT021001UV01ControlActProcess()
                 .withClassCode(ActClassControlAct.CACT).withMoodCode(XActMoodIntentEvent.EVN)
                 .withQueryByParameter(new ObjectFactory()
@@ -90,6 +94,8 @@ class MessageRoundTripTest {
                 .withSubject(new PRPAIN201310UV02MFMIMT700711UV01Subject1().withTypeCode("SUBJ")
                     .withRegistrationEvent(new PRPAIN201310UV02MFMIMT700711UV01RegistrationEvent()
                         .withClassCode("REG").withMoodCode("EVN")
+                        .withCustodian(new MFMIMT700711UV01Custodian().withTypeCode("CST")
+                            .withAssignedEntity(new COCTMT090003UV01AssignedEntity().withClassCode("ASSIGNED").withId(id("1.2.9", null))))
                         .withSubject1(new PRPAIN201310UV02MFMIMT700711UV01Subject2()
                             .withTypeCode(ParticipationTargetSubject.SBJ)
                             .withPatient(new PRPAMT201304UV02Patient().withClassCode("PAT")
@@ -113,8 +119,10 @@ class MessageRoundTripTest {
             if (message != query) {
                 assertEquals(message, back);
             } else {
-                // JAXBElement has no value equality, so the query is compared by its value.
+                // JAXBElement has no value equality, so the query and the sender's organization are compared by value.
                 PRPAIN201309UV02QUQIMT021001UV01ControlActProcess cap = ((PRPAIN201309UV02) back).getControlActProcess();
+                assertEquals(query.getSender().getDevice().getAsAgent().getRepresentedOrganization().getValue(),
+                    ((PRPAIN201309UV02) back).getSender().getDevice().getAsAgent().getRepresentedOrganization().getValue());
                 assertEquals(query.getControlActProcess().getQueryByParameter().getValue(), cap.getQueryByParameter().getValue());
                 assertEquals(new QName("urn:hl7-org:v3", "queryByParameter"), cap.getQueryByParameter().getName());
             }

@@ -20,6 +20,7 @@ import org.hl7.v3.II;
 import org.hl7.v3.IVLTS;
 import org.hl7.v3.MCCIIN000002UV01;
 import org.hl7.v3.MFMIMT700711UV01QueryAck;
+import org.hl7.v3.PRPAIN201305UV02;
 import org.hl7.v3.PRPAIN201306UV02;
 import org.hl7.v3.PRPAMT201306UV02LivingSubjectAdministrativeGender;
 import org.hl7.v3.PRPAMT201306UV02LivingSubjectBirthTime;
@@ -51,15 +52,16 @@ class PDQSupplierServiceTest {
     void queryByDemographicsAnswersTheMatchedPatient() {
         IVLTS birthTime = new IVLTS();
         birthTime.setValue("19800101");
-        PRPAIN201306UV02 response = port.pdqSupplierPRPAIN201305UV02(query("q1", null, byName("jane", "DOE")
+        PRPAIN201305UV02 request = query("q1", null, byName("jane", "DOE")
                 .withLivingSubjectAdministrativeGender(new PRPAMT201306UV02LivingSubjectAdministrativeGender().withValue(new CE().withCode("F")))
                 .withLivingSubjectBirthTime(new PRPAMT201306UV02LivingSubjectBirthTime().withValue(birthTime))
-                .withLivingSubjectId(new PRPAMT201306UV02LivingSubjectId().withValue(new II().withRoot(PATIENT_ROOT).withExtension("p1")))));
+                .withLivingSubjectId(new PRPAMT201306UV02LivingSubjectId().withValue(new II().withRoot(PATIENT_ROOT).withExtension("p1"))));
+        PRPAIN201306UV02 response = port.pdqSupplierPRPAIN201305UV02(request);
 
         assertEquals("msg-q1", response.getAcknowledgement().get(0).getTargetMessage().getId().getExtension());
         assertEquals("OK", response.getControlActProcess().getQueryAck().getQueryResponseCode().getCode());
         assertEquals(List.of(1, 1, 0), counts(response.getControlActProcess().getQueryAck()));
-        assertEquals("q1", response.getControlActProcess().getQueryByParameter().getValue().getQueryId().getExtension());
+        assertEquals(request.getControlActProcess().getQueryByParameter().getValue(), response.getControlActProcess().getQueryByParameter().getValue());
         PRPAMT201310UV02Patient patient = response.getControlActProcess().getSubject().get(0).getRegistrationEvent().getSubject1().getPatient();
         assertEquals("p1", patient.getId().get(0).getExtension());
         assertEquals("Jane Doe", text(patient.getPatientPerson().getValue().getName().get(0)));

@@ -23,6 +23,8 @@ import org.hl7.v3.PN;
 import org.hl7.v3.PRPAIN201305UV02;
 import org.hl7.v3.PRPAIN201305UV02QUQIMT021001UV01ControlActProcess;
 import org.hl7.v3.PRPAMT201306UV02LivingSubjectName;
+import org.hl7.v3.PRPAMT201306UV02MatchAlgorithm;
+import org.hl7.v3.PRPAMT201306UV02MatchCriterionList;
 import org.hl7.v3.PRPAMT201306UV02ParameterList;
 import org.hl7.v3.PRPAMT201306UV02QueryByParameter;
 import org.hl7.v3.PRPAMT201310UV02Patient;
@@ -30,6 +32,7 @@ import org.hl7.v3.PRPAMT201310UV02Person;
 import org.hl7.v3.QUQIIN000003UV01Type;
 import org.hl7.v3.QUQIMT000001UV01ControlActProcess;
 import org.hl7.v3.QUQIMT000001UV01QueryContinuation;
+import org.hl7.v3.ST;
 import org.hl7.v3.TS;
 import org.hl7.v3.XActMoodIntentEvent;
 
@@ -91,6 +94,9 @@ public final class PdqMessages {
                                         .withResponseModalityCode(new CS().withCode("R"))
                                         .withResponsePriorityCode(new CS().withCode("I"))
                                         .withInitialQuantity(initialQuantity == null ? null : quantity(initialQuantity))
+                                        .withMatchCriterionList(new PRPAMT201306UV02MatchCriterionList().withMatchAlgorithm(
+                                                new PRPAMT201306UV02MatchAlgorithm().withValue(new ST().withContent("exact"))
+                                                        .withSemanticsText(new ST().withContent("MatchAlgorithm"))))
                                         .withParameterList(parameters))));
     }
 
