@@ -4,8 +4,8 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** PRPA_MT201302UV02.NonPersonLivingSubject.id; no job carries its content. */
+/** PRPA_MT201302UV02.NonPersonLivingSubject.id: an II that identifies the non-person living subject. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PRPA_MT201302UV02.NonPersonLivingSubject.id", namespace = "urn:hl7-org:v3")
-public class PRPAMT201302UV02NonPersonLivingSubjectId {
+public class PRPAMT201302UV02NonPersonLivingSubjectId extends II {
 }

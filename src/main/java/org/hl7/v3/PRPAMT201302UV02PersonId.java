@@ -4,8 +4,8 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/** PRPA_MT201302UV02.Person.id; no job carries its content. */
+/** PRPA_MT201302UV02.Person.id: an II that identifies the person. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PRPA_MT201302UV02.Person.id", namespace = "urn:hl7-org:v3")
-public class PRPAMT201302UV02PersonId {
+public class PRPAMT201302UV02PersonId extends II {
 }

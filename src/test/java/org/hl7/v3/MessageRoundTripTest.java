@@ -19,7 +19,13 @@ import org.junit.jupiter.api.Test;
 class MessageRoundTripTest {
 
     private static II id(String root, String extension) {
-        return new II().withRoot(root).withExtension(extension);
+        return id(new II(), root, extension);
+    }
+
+    private static <T extends II> T id(T id, String root, String extension) {
+        id.setRoot(root);
+        id.setExtension(extension);
+        return id;
     }
 
     private static MCCIMT000100UV01Device device(String root) {
@@ -41,6 +47,31 @@ class MessageRoundTripTest {
                         .withClassCode("REG").withMoodCode("EVN")
                         .withSubject1(new PRPAIN201301UV02MFMIMT700701UV01Subject2()
                             .withTypeCode(ParticipationTargetSubject.SBJ).withPatient(patient)))));
+    }
+
+    private static PRPAIN201302UV02MFMIMT700701UV01Subject1 updated(PRPAMT201302UV02Patient patient) {
+        return new PRPAIN201302UV02MFMIMT700701UV01Subject1().withTypeCode("SUBJ")
+            .withRegistrationEvent(new PRPAIN201302UV02MFMIMT700701UV01RegistrationEvent().withClassCode("REG").withMoodCode("EVN")
+                .withSubject1(new PRPAIN201302UV02MFMIMT700701UV01Subject2().withTypeCode(ParticipationTargetSubject.SBJ)
+                    .withPatient(patient.withClassCode("PAT").withStatusCode(new CS().withCode("active")))));
+    }
+
+    private static Object update() {
+        PRPAMT201302UV02Patient person = new PRPAMT201302UV02Patient().withId(id("1.2.3.4", "P-1"))
+            .withPatientPerson(new PRPAMT201302UV02PatientPatientPerson().withClassCode("PSN").withDeterminerCode("INSTANCE")
+                .withId(id(new PRPAMT201302UV02PersonId(), "1.2.7.5", "person-14"))
+                .withGuardian(new PRPAMT201302UV02Guardian().withClassCode("GUARD")
+                    .withId(id(new PRPAMT201302UV02GuardianId(), "1.2.7.6", "guardian-3"))));
+        PRPAMT201302UV02Patient animal = new PRPAMT201302UV02Patient().withId(id("1.2.3.4", "P-2"))
+            .withPatientNonPersonLivingSubject(new PRPAMT201302UV02PatientPatientNonPersonLivingSubject()
+                .withClassCode(EntityClassNonPersonLivingSubject.NLIV)
+                .withId(id(new PRPAMT201302UV02NonPersonLivingSubjectId(), "1.2.7.7", "animal-8")));
+        return new PRPAIN201302UV02().withId(id("1.2.3", "m5"))
+            .withInteractionId(id("2.16.840.1.113883.1.6", "PRPA_IN201302UV02"))
+            .withSender(new MCCIMT000100UV01Sender().withTypeCode("SND").withDevice(device("1.2.10")))
+            .withControlActProcess(new PRPAIN201302UV02MFMIMT700701UV01ControlActProcess()
+                .withClassCode(ActClassControlAct.CACT).withMoodCode(XActMoodIntentEvent.EVN)
+                .withSubject(updated(person), updated(animal)));
     }
 
     private static Object merge() {
@@ -112,7 +143,7 @@ class MessageRoundTripTest {
     void messagesMarshalAndReadBackEqual() throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         PRPAIN201309UV02 query = query();
-        for (Object message : List.of(add(), merge(), query, queryResponse())) {
+        for (Object message : List.of(add(), update(), merge(), query, queryResponse())) {
             String xml = marshal(context, message);
             Object back = context.createUnmarshaller().unmarshal(new StringReader(xml));
             assertEquals(xml, marshal(context, back));
