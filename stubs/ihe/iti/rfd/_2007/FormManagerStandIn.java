@@ -1,7 +1,8 @@
 package ihe.iti.rfd._2007;
 
+import ihe.iti.pdqv3._2007.PDQSupplierStandIn;
+
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.Map;
 
 import jakarta.jws.WebService;
@@ -33,11 +34,7 @@ public class FormManagerStandIn implements FormManagerPortType {
 
     /** Publishes on a free port of 127.0.0.1 and returns the address. */
     public String publish() throws IOException {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + port + "/rfd/FormManager";
+        String address = PDQSupplierStandIn.freeAddress("rfd/FormManager");
         endpoint = Endpoint.publish(address, this);
         return address;
     }

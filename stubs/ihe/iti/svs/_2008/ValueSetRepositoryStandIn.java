@@ -1,7 +1,8 @@
 package ihe.iti.svs._2008;
 
+import ihe.iti.pdqv3._2007.PDQSupplierStandIn;
+
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.List;
 
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -41,11 +42,7 @@ public class ValueSetRepositoryStandIn implements ValueSetRepositoryPortType {
 
     /** Publishes on a free port of 127.0.0.1 and returns the address. */
     public String publish() throws IOException {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + port + "/svs/ValueSetRepository";
+        String address = PDQSupplierStandIn.freeAddress("svs/ValueSetRepository");
         endpoint = Endpoint.publish(address, this);
         return address;
     }

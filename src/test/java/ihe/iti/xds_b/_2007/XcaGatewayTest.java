@@ -4,13 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ihe.iti.pdqv3._2007.PDQSupplierStandIn;
 import ihe.iti.xds_b._2007.RetrieveDocumentSetRequestType.DocumentRequest;
 import ihe.iti.xds_b._2007.RetrieveDocumentSetResponseType.DocumentResponse;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,11 +42,7 @@ class XcaGatewayTest {
     }
 
     private <T> T connect(T port, Object standIn) throws Exception {
-        int free;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            free = socket.getLocalPort();
-        }
-        String address = "http://127.0.0.1:" + free + "/xca";
+        String address = PDQSupplierStandIn.freeAddress("xca");
         endpoints.add(Endpoint.publish(address, standIn));
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         return port;
