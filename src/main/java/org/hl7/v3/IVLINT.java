@@ -92,7 +92,8 @@ public class IVLINT
     // JAXBElement has no equals of its own: the parts are compared by name and value.
     @Override
     public boolean equals(Object that) {
-        return EqualsBuilder.reflectionEquals(this, that, "rest")
+        return that instanceof IVLINT
+            && EqualsBuilder.reflectionEquals(this, that, "rest")
             && ElementLists.equal(rest, ((IVLINT) that).rest);
     }
 
