@@ -109,7 +109,8 @@ public class IVLPPDTS
     // JAXBElement has no equals of its own: the parts are compared by name and value.
     @Override
     public boolean equals(Object that) {
-        return EqualsBuilder.reflectionEquals(this, that, "rest")
+        return that instanceof IVLPPDTS
+            && EqualsBuilder.reflectionEquals(this, that, "rest")
             && ElementLists.equal(rest, ((IVLPPDTS) that).rest);
     }
 
