@@ -97,7 +97,8 @@ public class IVLTS
     // JAXBElement has no equals of its own: the parts are compared by name and value.
     @Override
     public boolean equals(Object that) {
-        return EqualsBuilder.reflectionEquals(this, that, "rest")
+        return that instanceof IVLTS
+            && EqualsBuilder.reflectionEquals(this, that, "rest")
             && ElementLists.equal(rest, ((IVLTS) that).rest);
     }
 
