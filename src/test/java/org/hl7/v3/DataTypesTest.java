@@ -91,4 +91,13 @@ class DataTypesTest {
         assertNotEquals(name("Ann", "Lee"), name("Lee", "Ann"));
     }
 
+    @Test
+    void intervalIsNotEqualToItsBaseType() {
+        assertNotEquals(new IVLINT().withNullFlavor("UNK"), new INT().withNullFlavor("UNK"));
+        assertNotEquals(new IVLPQ().withNullFlavor("UNK"), new PQ().withNullFlavor("UNK"));
+        assertNotEquals(new IVLPPDPQ().withNullFlavor("UNK"), new PPDPQ().withNullFlavor("UNK"));
+        assertNotEquals(new IVLTS().withNullFlavor("UNK"), new SXCMTS().withNullFlavor("UNK"));
+        assertNotEquals(new IVLPPDTS().withNullFlavor("UNK"), new SXCMPPDTS().withNullFlavor("UNK"));
+    }
+
 }
