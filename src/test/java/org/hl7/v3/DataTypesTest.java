@@ -20,7 +20,7 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J11: HL7 data types written as an xsi:typed ANY value and read back. */
+/** HL7 data types written as an xsi:typed ANY value and read back. */
 class DataTypesTest {
 
     static final ObjectFactory OF = new ObjectFactory();

@@ -15,7 +15,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
-/** J7: the HL7 v3 patient messages built with the with-methods, marshalled and read back. */
+/** The HL7 v3 patient messages built with the with-methods, marshalled and read back. */
 class MessageRoundTripTest {
 
     private static II id(String root, String extension) {

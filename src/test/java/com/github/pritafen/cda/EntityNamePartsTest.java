@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
-/** J10: CDA entity-name parts marshalled inside JAXBElements and read back; reflection equality. */
+/** CDA entity-name parts marshalled inside JAXBElements and read back; reflection equality. */
 class EntityNamePartsTest {
 
     private static final String NS = "urn:hl7-org:v3";

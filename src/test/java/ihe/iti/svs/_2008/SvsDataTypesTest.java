@@ -18,7 +18,7 @@ import jakarta.xml.bind.JAXBException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J11 for the svs data types: built with the withX methods, marshalled with JAXB and read back.
+ * The svs data types built with the withX methods, marshalled with JAXB and read back.
  * Values holding JAXBElements (AD parts, interval bounds) are compared by their XML, as
  * JAXBElement has no equals of its own.
  */

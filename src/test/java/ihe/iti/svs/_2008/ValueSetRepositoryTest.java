@@ -17,7 +17,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J5: ITI-48 Retrieve Value Set through ValueSetRepositoryService against the stand-in repository. */
+/** ITI-48 Retrieve Value Set through ValueSetRepositoryService against the stand-in repository. */
 class ValueSetRepositoryTest {
 
     static final String NS = "urn:ihe:iti:svs:2008";

@@ -28,7 +28,7 @@ import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryError;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** J4: XCA query and retrieve through the four Service classes against stand-in gateways. */
+/** XCA query and retrieve through the four Service classes against stand-in gateways. */
 class XcaGatewayTest {
 
     private static final String PATIENT = "6578946^^^&1.3.6.1.4.1.21367.2005.3.7&ISO";

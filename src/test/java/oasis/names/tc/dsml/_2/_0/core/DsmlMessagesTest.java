@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
-/** J8: DSML v2 requests and results built, marshalled and read back. */
+/** DSML v2 requests and results built, marshalled and read back. */
 class DsmlMessagesTest {
 
     private static final String NS = "urn:oasis:names:tc:DSML:2:0:core";

@@ -19,7 +19,7 @@ import oasis.names.tc.ebxml_regrep.xsd.rs._3.RegistryErrorList;
 
 import org.junit.jupiter.api.Test;
 
-/** J9: content-management requests and response marshal and read back equal. */
+/** Content-management requests and response marshal and read back equal. */
 class ContentManagementXmlTest {
 
     private static SlotListType slots(String name, String... values) {
