@@ -93,7 +93,7 @@ class SvsDataTypesTest {
         String xml = marshal(new JAXBElement<>(new QName(NS, "value"), PQ.class,
                 (PQ) new PQ().withNullFlavor("NI", "UNK")));
         assertTrue(xml.contains("nullFlavor=\"NI UNK\""), xml);
-        ST text = roundTrip((ST) new ST().withNullFlavor("MSK", "NA"));
+        ST text = roundTrip(new ST().withNullFlavor("MSK", "NA"));
         assertEquals(List.of("MSK", "NA"), text.getNullFlavor());
     }
 
