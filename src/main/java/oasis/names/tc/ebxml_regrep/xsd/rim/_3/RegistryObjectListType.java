@@ -25,7 +25,10 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 public class RegistryObjectListType {
 
     @XmlElements({
-        @XmlElement(name = "ExtrinsicObject", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", type = ExtrinsicObjectType.class)
+        @XmlElement(name = "ExtrinsicObject", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", type = ExtrinsicObjectType.class),
+        @XmlElement(name = "AdhocQuery", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", type = AdhocQueryType.class),
+        @XmlElement(name = "RegistryObject", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", type = RegistryObjectType.class),
+        @XmlElement(name = "Identifiable", namespace = "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", type = IdentifiableType.class)
     })
     protected List<IdentifiableType> identifiable;
 

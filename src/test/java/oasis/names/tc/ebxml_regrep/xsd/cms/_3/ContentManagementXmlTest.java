@@ -7,10 +7,12 @@ import jakarta.xml.bind.JAXBContext;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import oasis.names.tc.ebxml_regrep.xsd.rim._3.AdhocQueryType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.ExtrinsicObjectType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.InternationalStringType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.LocalizedStringType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.RegistryObjectListType;
+import oasis.names.tc.ebxml_regrep.xsd.rim._3.RegistryObjectType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.SlotListType;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.SlotType1;
 import oasis.names.tc.ebxml_regrep.xsd.rim._3.ValueListType;
@@ -52,5 +54,17 @@ class ContentManagementXmlTest {
             context.createMarshaller().marshal(message, xml);
             assertEquals(message, context.createUnmarshaller().unmarshal(new StringReader(xml.toString())), xml.toString());
         }
+    }
+
+    @Test
+    void registryObjectsOtherThanExtrinsicReadBackEqual() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(CatalogContentResponse.class);
+        CatalogContentResponse message = new CatalogContentResponse().withStatus("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success")
+                .withCatalogedContent(new RegistryObjectListType().withIdentifiable(
+                        new AdhocQueryType().withId("urn:uuid:q1").withSlot(slots("$XDSDocumentEntryPatientId", "'p1'").getSlot()),
+                        new RegistryObjectType().withId("urn:uuid:o1")));
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(message, xml);
+        assertEquals(message, context.createUnmarshaller().unmarshal(new StringReader(xml.toString())), xml.toString());
     }
 }
