@@ -47,24 +47,16 @@ class ContentManagementXmlTest {
             new CatalogContentResponse().withStatus("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:PartialSuccess")
                     .withRequestId("urn:uuid:r1").withResponseSlotList(slots("note", "x")).withCatalogedContent(content("urn:uuid:e1"))
                     .withRegistryErrorList(new RegistryErrorList().withRegistryError(
-                            new RegistryError().withErrorCode("Warning1").withCodeContext("slot ignored")))
+                            new RegistryError().withErrorCode("Warning1").withCodeContext("slot ignored"))),
+            new CatalogContentResponse().withStatus("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success")
+                    .withCatalogedContent(new RegistryObjectListType().withIdentifiable(
+                            new AdhocQueryType().withId("urn:uuid:q1").withSlot(slots("$XDSDocumentEntryPatientId", "'p1'").getSlot()),
+                            new RegistryObjectType().withId("urn:uuid:o1")))
         };
         for (Object message: messages) {
             StringWriter xml = new StringWriter();
             context.createMarshaller().marshal(message, xml);
             assertEquals(message, context.createUnmarshaller().unmarshal(new StringReader(xml.toString())), xml.toString());
         }
-    }
-
-    @Test
-    void registryObjectsOtherThanExtrinsicReadBackEqual() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(CatalogContentResponse.class);
-        CatalogContentResponse message = new CatalogContentResponse().withStatus("urn:oasis:names:tc:ebxml-regrep:ResponseStatusType:Success")
-                .withCatalogedContent(new RegistryObjectListType().withIdentifiable(
-                        new AdhocQueryType().withId("urn:uuid:q1").withSlot(slots("$XDSDocumentEntryPatientId", "'p1'").getSlot()),
-                        new RegistryObjectType().withId("urn:uuid:o1")));
-        StringWriter xml = new StringWriter();
-        context.createMarshaller().marshal(message, xml);
-        assertEquals(message, context.createUnmarshaller().unmarshal(new StringReader(xml.toString())), xml.toString());
     }
 }
